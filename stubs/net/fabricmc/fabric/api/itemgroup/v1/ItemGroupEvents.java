@@ -1,0 +1,11 @@
+// Stand-in for Fabric API's ItemGroupEvents.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_7706;
+
+public interface ItemGroupEvents {
+    Event<ModifyEntries> COMBAT = new Event<>(); // the stand-in's only item group
+    static Event<ModifyEntries> modifyEntriesEvent(class_7706 group) { return COMBAT; }
+    interface ModifyEntries { void modifyEntries(FabricItemGroupEntries entries); }
+}
