@@ -1,20 +1,16 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft;
 
-import java.util.HashSet;
-import java.util.Set;
-import java.util.UUID;
-
 public class class_1297 {
     public int field_6012, fireTicks, frozenTicks;
     public boolean field_6037, removed;
     public class_243 pos = new class_243(0, 0, 0), velocity = pos, look = new class_243(0, 0, 1);
-    final class_1937 world;
-    final UUID uuid = UUID.randomUUID();
-    final Set<String> tags = new HashSet<>();
+    class_1937 world;
+    java.util.UUID uuid = java.util.UUID.randomUUID();
+    java.util.Set<String> tags = new java.util.HashSet<>();
     public class_1297(class_1937 world) { this.world = world; }
     public class_1937 method_73183() { return world; }
-    public UUID method_5667() { return uuid; }
+    public java.util.UUID method_5667() { return uuid; }
     public double method_23317() { return pos.x(); }
     public double method_23318() { return pos.y(); }
     public double method_23321() { return pos.z(); }
@@ -25,7 +21,7 @@ public class class_1297 {
     public class_243 method_5720() { return look; }
     public class_243 method_18798() { return velocity; }
     public void method_18799(class_243 velocity) { this.velocity = velocity; }
-    public Set<String> method_5752() { return tags; }
+    public java.util.Set<String> method_5752() { return tags; }
     public boolean method_5780(String tag) { return tags.add(tag); }
     public boolean method_31481() { return removed; }
     public void method_31472() { removed = true; }

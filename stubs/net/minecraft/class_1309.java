@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_1309 extends class_1297 {
-    public final java.util.List<class_1293> effects = new java.util.ArrayList<>();
-    final class_1799[] hands = {class_1799.field_8037, class_1799.field_8037};
+    public java.util.List<class_1293> effects = new java.util.ArrayList<>();
+    class_1799[] hands = {class_1799.field_8037, class_1799.field_8037};
     public class_1309(class_1937 world) { super(world); }
     public boolean method_6092(class_1293 effect) { return effects.add(effect); }
     public class_1799 method_6047() { return hands[0]; }

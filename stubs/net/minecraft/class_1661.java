@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's PlayerInventory.
 package net.minecraft;
 
-import java.util.List;
-
 public class class_1661 {
-    final List<class_1799> stacks = new java.util.ArrayList<>(java.util.Collections.nCopies(36, class_1799.field_8037));
+    java.util.List<class_1799> stacks = new java.util.ArrayList<>(java.util.Collections.nCopies(36, class_1799.field_8037));
     public int method_5439() { return stacks.size(); }
     public class_1799 method_5438(int slot) { return stacks.get(slot); }
     public void method_5447(int slot, class_1799 stack) { stacks.set(slot, stack); }

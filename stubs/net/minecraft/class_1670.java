@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1670 extends class_1676 {
-    public class_1670(class_1937 world, class_1309 owner, class_243 velocity) { super(world, owner); method_18799(velocity); }
+    public class_1670(class_1937 world, class_1309 owner, class_243 velocity) { super(world, owner, velocity); }
 }

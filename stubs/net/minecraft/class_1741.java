@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft;
 
-import java.util.Map;
-
-public record class_1741(int durability, Map<class_8051, Integer> defense, int enchantmentValue, class_3417 equipSound,
+public record class_1741(int durability, java.util.Map<class_8051, Integer> defense, int enchantmentValue, class_3417 equipSound,
         float toughness, float knockbackResistance, class_3489 repairIngredient, class_10191 assetId) {}

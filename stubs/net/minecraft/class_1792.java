@@ -1,19 +1,15 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft;
 
-import java.util.function.Consumer;
-
 public class class_1792 {
-    public final class_1793 settings;
+    public class_1793 settings;
     public class_1792(class_1793 settings) { this.settings = settings; }
-    public void method_67187(class_1799 stack, class_9635 context, class_10712 displayComponent, Consumer<class_2561> textConsumer, class_1836 type) {}
+    public void method_67187(class_1799 stack, class_9635 context, class_10712 displayComponent, java.util.function.Consumer<class_2561> textConsumer, class_1836 type) {}
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1269.field_5811; }
     public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {}
     public float method_58404(class_1799 stack, class_2680 state) { return 1.0F; }
     public static class class_1793 {
-        public class_5321<class_1792> key;
-        public class_9285 attributes;
-        public int maxDamage;
+        public class_5321<class_1792> key; public class_9285 attributes; public int maxDamage;
         public class_1793 method_63686(class_5321<class_1792> key) { this.key = key; return this; }
         public class_1793 method_57348(class_9285 attributes) { this.attributes = attributes; return this; }
         public class_1793 method_7895(int maxDamage) { this.maxDamage = maxDamage; return this; }

@@ -3,8 +3,8 @@ package net.minecraft;
 
 public class class_1799 {
     public static final class_1799 field_8037 = new class_1799(null);
-    final class_1792 item;
-    final java.util.Map<class_2960, Object> components = new java.util.HashMap<>();
+    class_1792 item;
+    java.util.Map<class_2960, Object> components = new java.util.HashMap<>();
     public class_1799(class_1792 item) { this.item = item; }
     public boolean method_31574(class_1792 other) { return item == other; }
     public class_1792 method_7909() { return item; }

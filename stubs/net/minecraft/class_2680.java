@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState (a block and its state are one here).
+// Stand-in for Minecraft's BlockState and Block.
 package net.minecraft;
 
 public record class_2680(float hardness) {

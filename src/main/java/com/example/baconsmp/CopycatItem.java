@@ -12,9 +12,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_9334;
 
 public class CopycatItem extends class_1792 {
-    public CopycatItem(class_1792.class_1793 settings) {
-        super(settings);
-    }
+    public CopycatItem(class_1792.class_1793 settings) { super(settings); }
 
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {

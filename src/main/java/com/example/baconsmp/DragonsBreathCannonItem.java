@@ -8,9 +8,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1937;
 
 public class DragonsBreathCannonItem extends class_1792 {
-    public DragonsBreathCannonItem(class_1792.class_1793 settings) {
-        super(settings);
-    }
+    public DragonsBreathCannonItem(class_1792.class_1793 settings) { super(settings); }
 
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {

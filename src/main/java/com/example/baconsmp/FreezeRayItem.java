@@ -12,9 +12,7 @@ import net.minecraft.class_238;
 import net.minecraft.class_243;
 
 public class FreezeRayItem extends class_1792 {
-    public FreezeRayItem(class_1792.class_1793 settings) {
-        super(settings);
-    }
+    public FreezeRayItem(class_1792.class_1793 settings) { super(settings); }
 
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {

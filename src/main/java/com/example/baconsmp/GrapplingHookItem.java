@@ -9,9 +9,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_243;
 
 public class GrapplingHookItem extends class_1792 {
-    public GrapplingHookItem(class_1792.class_1793 settings) {
-        super(settings);
-    }
+    public GrapplingHookItem(class_1792.class_1793 settings) { super(settings); }
 
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {

@@ -9,9 +9,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_3222;
 
 public class SpectatorSphereItem extends class_1792 {
-    public SpectatorSphereItem(class_1792.class_1793 settings) {
-        super(settings);
-    }
+    public SpectatorSphereItem(class_1792.class_1793 settings) { super(settings); }
 
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {

@@ -7,9 +7,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 
 public class ThunderStrikePolearmItem extends class_1792 {
-    public ThunderStrikePolearmItem(class_1792.class_1793 settings) {
-        super(settings);
-    }
+    public ThunderStrikePolearmItem(class_1792.class_1793 settings) { super(settings); }
 
     @Override
     public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {

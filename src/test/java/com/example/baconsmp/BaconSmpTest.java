@@ -1,59 +1,69 @@
 package com.example.baconsmp;
 
 import static com.example.baconsmp.ModItems.*;
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.Assert.assertEquals;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.Test;
 
-class BaconSmpTest {
+public class BaconSmpTest {
+    static { new BaconSmp().onInitialize(); }
     final MinecraftServer server = new MinecraftServer();
+    final class_3218 world = server.world;
     final class_3222 player = server.addPlayer(), other = server.addPlayer();
 
-    @BeforeAll
-    static void load() { new BaconSmp().onInitialize(); }
-
-    void use(class_1792 item) { item.method_7836(server.world, player, class_1268.field_5808); }
+    Object use(class_1792 item) { return item.method_7836(world, player, class_1268.field_5808); }
     void tick(int ticks) { for (int i = 0; i < ticks; i++) server.tick(); }
 
     @Test
-    void loadsTheItemsWithTheirStats() {
-        assertEquals("15 481 [13.0, -3.2]", FabricItemGroupEntries.of(class_7706.field_40202).items.size() + " " + GOD_BOOTS.settings.maxDamage + " "
-                + OBSIDIAN_CRUSHER.settings.attributes.modifiers().stream().map(entry -> entry.modifier().value()).toList());
+    public void loadsTheItemsWithTheirStats() {
+        var lines = new java.util.ArrayList<class_2561>();
+        GOD_HELMET.method_67187(null, null, null, lines::add, null);
+        GOD_SPEAR.method_67187(null, null, null, lines::add, null);
+        assertEquals("15 481 [13.0, -3.2] 5", new FabricItemGroupEntries(class_7706.field_40202).items.size() + " "
+                + GOD_BOOTS.settings.maxDamage + " " + OBSIDIAN_CRUSHER.settings.attributes.modifiers().stream().map(entry -> entry.modifier().value()).toList() + " " + lines.size());
     }
 
     @Test
-    void hitsAndUsesDoTheirWork() {
+    public void hitsAndUsesDoTheirWork() {
+        String missed = use(FREEZE_RAY) + " " + use(GRAPPLING_HOOK);
+        other.method_5814(0, 0, 20);
         MAGMA_CINDERBLADE.method_7873(null, other, player);
         THUNDER_STRIKE_POLEARM.method_7873(null, other, player);
-        server.world.field_9229.setSeed(1); // rolls 4
+        world.field_9229.setSeed(3); // rolls 3
         use(LUCK_DICE);
-        other.method_5814(0, 0, 20);
+        world.field_9229.setSeed(1); // rolls 4
+        use(LUCK_DICE);
         use(FREEZE_RAY);
-        server.world.method_8501(new class_2338(0, 1, 10), class_2246.field_10340);
+        world.method_8501(new class_2338(0, 1, 10), class_2246.field_10340);
         use(GRAPPLING_HOOK);
         use(DRAGONS_BREATH_CANNON);
-        assertEquals("100 50.0 true luck 140 1.5 true", other.fireTicks + " " + OBSIDIAN_CRUSHER.method_58404(null, class_2246.field_10540) + " " + (server.world.entities.get(2) instanceof class_1538)
-                + " " + player.effects.get(0).effect() + " " + other.frozenTicks + " " + player.velocity.z() + " " + (server.world.entities.get(3) instanceof class_1670));
+        assertEquals("field_5811 field_5811 100 20.0 50.0 1.0 [unluck, luck] 140 1.5 true", missed + " " + other.fireTicks + " " + world.entities.get(2).pos.z() + " "
+                + OBSIDIAN_CRUSHER.method_58404(null, class_2246.field_10540) + " " + OBSIDIAN_CRUSHER.method_58404(null, class_2246.field_10340) + " "
+                + player.effects.stream().map(class_1293::effect).toList() + " " + other.frozenTicks + " " + player.velocity.z() + " " + (world.entities.get(3) instanceof class_1670));
     }
 
     @Test
-    void tickHandlerServesTheItems() {
+    public void tickHandlerServesTheItems() {
+        Object empty = use(COPYCAT);
         player.method_6122(class_1268.field_5810, new class_1799(GALE_BOW));
-        ((class_1753) GALE_BOW).method_7840(null, server.world, player, 0);
-        server.world.method_8501(new class_2338(0, 1, 3), class_2246.field_10340);
-        server.tick();
-        player.method_6122(class_1268.field_5810, new class_1799(BACON_CURRENCY));
+        player.look = new class_243(0, 0, 0.1);
+        world.method_8501(new class_2338(0, 1, 1), class_2246.field_10340);
+        world.method_8501(new class_2338(0, 2, 1), class_2246.field_9987);
+        ((class_1753) GALE_BOW).method_7840(null, world, player, 0);
+        ((class_1753) GALE_BOW).method_7840(null, world, other, 0);
         use(COPYCAT);
         player.method_7336(class_1934.field_9220);
         use(SPECTATOR_SPHERE);
-        assertEquals("true false field_9219", server.world.method_8320(new class_2338(0, 1, 3)).method_26215() + " " + player.method_31548().method_5438(0).method_7960() + " " + player.method_68876());
-        tick(200);
-        assertEquals(class_1934.field_9220, player.method_68876());
+        tick(199);
+        assertEquals("field_5811 [class_2680[hardness=-1.0]] false [] [] Copied: baconsmp:gale_bow field_9219", empty + " " + world.blocks.values() + " " + other.effects.isEmpty() + " " + player.effects
+                + " " + world.entities.get(3).method_5752() + " " + player.method_31548().method_5438(0).method_7964().getString() + " " + player.method_68876());
+        player.method_31472();
+        tick(1);
+        assertEquals("field_9220 true", player.method_68876() + " " + world.entities.get(4).removed);
         tick(400);
-        assertEquals(class_1799.field_8037, player.method_31548().method_5438(0));
+        assertEquals(true, player.method_31548().method_5438(0).method_7960());
     }
 }

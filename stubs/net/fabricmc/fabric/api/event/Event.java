@@ -1,10 +1,7 @@
 // Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Event<T> {
-    public final List<T> listeners = new ArrayList<>();
+    public java.util.List<T> listeners = new java.util.ArrayList<>();
     public void register(T listener) { listeners.add(listener); }
 }

@@ -5,11 +5,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_7706;
 
 public class FabricItemGroupEntries {
-    public final java.util.List<class_1792> items = new java.util.ArrayList<>();
+    public java.util.List<class_1792> items = new java.util.ArrayList<>();
     public void method_45421(class_1792 item) { items.add(item); }
-    public static FabricItemGroupEntries of(class_7706 group) {
-        FabricItemGroupEntries entries = new FabricItemGroupEntries();
-        ItemGroupEvents.modifyEntriesEvent(group).listeners.forEach(listener -> listener.modifyEntries(entries));
-        return entries;
-    }
+    public FabricItemGroupEntries(class_7706 group) { ItemGroupEvents.modifyEntriesEvent(group).listeners.forEach(listener -> listener.modifyEntries(this)); }
 }

@@ -5,7 +5,7 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_7706;
 
 public interface ItemGroupEvents {
-    Event<ModifyEntries> COMBAT = new Event<>(); // the stand-in's only item group
+    Event<ModifyEntries> COMBAT = new Event<>();
     static Event<ModifyEntries> modifyEntriesEvent(class_7706 group) { return COMBAT; }
     interface ModifyEntries { void modifyEntries(FabricItemGroupEntries entries); }
 }
