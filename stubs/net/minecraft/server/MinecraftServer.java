@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's MinecraftServer; main starts the mod as Fabric Loader would.
 package net.minecraft.server;
 
-import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
-import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.minecraft.*;
 
 public class MinecraftServer {
@@ -16,11 +13,11 @@ public class MinecraftServer {
     public void tick() {
         ticks++;
         for (class_1297 entity : world.entities) if (!entity.removed) entity.tick();
-        ServerTickEvents.END_SERVER_TICK.listeners.forEach(listener -> listener.onEndTick(this));
+        net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents.END_SERVER_TICK.listeners.forEach(listener -> listener.onEndTick(this));
     }
     public static void main(String[] itemIds) throws Exception {
-        ((ModInitializer) Class.forName(new String(MinecraftServer.class.getResourceAsStream("/fabric.mod.json").readAllBytes()).replaceAll("(?s).*\"main\": \\[\"([^\"]+)\".*", "$1")).getConstructor().newInstance()).onInitialize();
-        new FabricItemGroupEntries(class_7706.field_40202).items.forEach(item -> System.out.println("Combat tab: " + item.settings.key.value()));
+        ((net.fabricmc.api.ModInitializer) Class.forName(new String(MinecraftServer.class.getResourceAsStream("/fabric.mod.json").readAllBytes()).replaceAll("(?s).*\"main\": \\[\"([^\"]+)\".*", "$1")).getConstructor().newInstance()).onInitialize();
+        new net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries(class_7706.field_40202).items.forEach(item -> System.out.println("Combat tab: " + item.settings.key.value()));
         MinecraftServer server = new MinecraftServer();
         class_3222 player = server.addPlayer();
         for (String id : itemIds) class_7923.field_41178.method_10223(class_2960.method_60655("baconsmp", id)).orElseThrow().method_7836(server.world, player, class_1268.field_5808);

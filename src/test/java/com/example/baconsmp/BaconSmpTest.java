@@ -3,27 +3,27 @@ package com.example.baconsmp;
 import static com.example.baconsmp.ModItems.*;
 import static org.junit.Assert.assertEquals;
 
-import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.Test;
 
 public class BaconSmpTest {
     static { new BaconSmp().onInitialize(); }
-    final MinecraftServer server = new MinecraftServer();
-    final class_3218 world = server.world;
-    final class_3222 player = server.addPlayer(), other = server.addPlayer();
+    MinecraftServer server = new MinecraftServer();
+    class_3218 world = server.world;
+    class_3222 player = server.addPlayer(), other = server.addPlayer();
 
     Object use(class_1792 item) { return item.method_7836(world, player, class_1268.field_5808); }
     void tick(int ticks) { for (int i = 0; i < ticks; i++) server.tick(); }
 
     @Test
     public void loadsTheItemsWithTheirStats() {
-        var lines = new java.util.ArrayList<class_2561>();
+        var lines = new java.util.ArrayList<>();
         GOD_HELMET.method_67187(null, null, null, lines::add, null);
         GOD_SPEAR.method_67187(null, null, null, lines::add, null);
-        assertEquals("15 481 [13.0, -3.2] 5", new FabricItemGroupEntries(class_7706.field_40202).items.size() + " "
-                + GOD_BOOTS.settings.maxDamage + " " + OBSIDIAN_CRUSHER.settings.attributes.modifiers().stream().map(entry -> entry.modifier().value()).toList() + " " + lines.size());
+        assertEquals("[0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 407, 592, 555, 481, 0] [13.0, -3.2] 5",
+                new net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries(class_7706.field_40202).items.stream().map(item -> item.settings.maxDamage).toList() + " "
+                + OBSIDIAN_CRUSHER.settings.attributes.modifiers().stream().map(entry -> entry.modifier().value()).toList() + " " + lines.size());
     }
 
     @Test
@@ -49,6 +49,7 @@ public class BaconSmpTest {
     public void tickHandlerServesTheItems() {
         Object empty = use(COPYCAT);
         player.method_6122(class_1268.field_5810, new class_1799(GALE_BOW));
+        player.method_31548().method_7394(new class_1799(GALE_BOW));
         player.look = new class_243(0, 0, 0.1);
         world.method_8501(new class_2338(0, 1, 1), class_2246.field_10340);
         world.method_8501(new class_2338(0, 2, 1), class_2246.field_9987);
@@ -59,11 +60,11 @@ public class BaconSmpTest {
         use(SPECTATOR_SPHERE);
         tick(199);
         assertEquals("field_5811 [class_2680[hardness=-1.0]] false [] [] Copied: baconsmp:gale_bow field_9219", empty + " " + world.blocks.values() + " " + other.effects.isEmpty() + " " + player.effects
-                + " " + world.entities.get(3).method_5752() + " " + player.method_31548().method_5438(0).method_7964().getString() + " " + player.method_68876());
+                + " " + world.entities.get(3).method_5752() + " " + player.method_31548().method_5438(1).method_7964().getString() + " " + player.method_68876());
         player.method_31472();
         tick(1);
         assertEquals("field_9220 true", player.method_68876() + " " + world.entities.get(4).removed);
         tick(400);
-        assertEquals(true, player.method_31548().method_5438(0).method_7960());
+        assertEquals("false true", player.method_31548().method_5438(0).method_7960() + " " + player.method_31548().method_5438(1).method_7960());
     }
 }

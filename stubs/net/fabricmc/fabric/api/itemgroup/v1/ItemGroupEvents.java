@@ -2,10 +2,9 @@
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_7706;
 
 public interface ItemGroupEvents {
     Event<ModifyEntries> COMBAT = new Event<>();
-    static Event<ModifyEntries> modifyEntriesEvent(class_7706 group) { return COMBAT; }
+    static Event<ModifyEntries> modifyEntriesEvent(net.minecraft.class_7706 group) { return COMBAT; }
     interface ModifyEntries { void modifyEntries(FabricItemGroupEntries entries); }
 }

@@ -2,9 +2,8 @@
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.server.MinecraftServer;
 
 public interface ServerTickEvents {
     Event<EndTick> END_SERVER_TICK = new Event<>();
-    interface EndTick { void onEndTick(MinecraftServer server); }
+    interface EndTick { void onEndTick(net.minecraft.server.MinecraftServer server); }
 }
