@@ -174,8 +174,8 @@ public class ModItems {
                     if (p != null) { 
                         class_1934 mode = spectatorReturnModes.getOrDefault(p.method_5667(), class_1934.field_9215); 
                         p.method_7336(mode); 
+                        spectatorReturnModes.remove(entry.getKey()); specIt.remove();
                     }
-                    spectatorReturnModes.remove(entry.getKey()); specIt.remove();
                 }
             }
 
@@ -190,7 +190,7 @@ public class ModItems {
             }
             
             Iterator<InvCopy> invIt = inventoryCopies.iterator();
-            while(invIt.hasNext()) { InvCopy copy = invIt.next(); if (currentTick >= copy.expiration) { class_3222 p = server.method_3760().method_14602(copy.ownerId); if (p != null) { for (int i = 0; i < p.method_31548().method_5439(); i++) { class_1799 stack = p.method_31548().method_5438(i); if (stack.method_7909() == copy.itemType && stack.method_7964().getString().contains("Copied:")) { p.method_31548().method_5447(i, class_1799.field_8037); } } } invIt.remove(); } }
+            while(invIt.hasNext()) { InvCopy copy = invIt.next(); if (currentTick >= copy.expiration) { class_3222 p = server.method_3760().method_14602(copy.ownerId); if (p != null) { for (int i = 0; i < p.method_31548().method_5439(); i++) { class_1799 stack = p.method_31548().method_5438(i); if (stack.method_7909() == copy.itemType && stack.method_7964().getString().contains("Copied:")) { p.method_31548().method_5447(i, class_1799.field_8037); } } invIt.remove(); } } }
         });
     }
 }

@@ -56,15 +56,17 @@ public class BaconSmpTest {
         ((class_1753) GALE_BOW).method_7840(null, world, player, 0);
         ((class_1753) GALE_BOW).method_7840(null, world, other, 0);
         use(COPYCAT);
+        tick(400);
         player.method_7336(class_1934.field_9220);
         use(SPECTATOR_SPHERE);
-        tick(199);
-        assertEquals("field_5811 [class_2680[hardness=-1.0]] false [] [] Copied: baconsmp:gale_bow field_9219", empty + " " + world.blocks.values() + " " + other.effects.isEmpty() + " " + player.effects
-                + " " + world.entities.get(3).method_5752() + " " + player.method_31548().method_5438(1).method_7964().getString() + " " + player.method_68876());
         player.method_31472();
+        tick(199);
+        assertEquals("field_5811 [class_2680[hardness=-1.0]] false [] [] Copied: baconsmp:gale_bow field_9219 true", empty + " " + world.blocks.values() + " " + other.effects.isEmpty() + " " + player.effects
+                + " " + world.entities.get(3).method_5752() + " " + player.method_31548().method_5438(1).method_7964().getString() + " " + player.method_68876() + " " + world.entities.get(4).removed);
+        server.method_3760().players.clear();
         tick(1);
-        assertEquals("field_9220 true", player.method_68876() + " " + world.entities.get(4).removed);
-        tick(400);
-        assertEquals("false true", player.method_31548().method_5438(0).method_7960() + " " + player.method_31548().method_5438(1).method_7960());
+        server.method_3760().players.add(player);
+        tick(1);
+        assertEquals("field_9220 false true", player.method_68876() + " " + player.method_31548().method_5438(0).method_7960() + " " + player.method_31548().method_5438(1).method_7960());
     }
 }
