@@ -106,25 +106,25 @@ public class ModItems {
     }
 
     public static void register() {
-        BACON_CURRENCY = (class_1792) class_2378.method_39197(class_7923.field_41178, BACON_KEY, new class_1792(new class_1792.class_1793().method_63686(BACON_KEY)));
-        OBSIDIAN_CRUSHER = (class_1792) class_2378.method_39197(class_7923.field_41178, OBSIDIAN_CRUSHER_KEY, new ObsidianCrusherItem(new class_1792.class_1793().method_63686(OBSIDIAN_CRUSHER_KEY).method_57348(createMelee(13.0, -3.2))));
-        GALE_BOW = (class_1792) class_2378.method_39197(class_7923.field_41178, GALE_BOW_KEY, new GaleBowItem(new class_1792.class_1793().method_63686(GALE_BOW_KEY)));
-        MAGMA_CINDERBLADE = (class_1792) class_2378.method_39197(class_7923.field_41178, MAGMA_CINDERBLADE_KEY, new MagmaCinderbladeItem(new class_1792.class_1793().method_63686(MAGMA_CINDERBLADE_KEY).method_57348(createMelee(9.0, -2.4))));
-        THUNDER_STRIKE_POLEARM = (class_1792) class_2378.method_39197(class_7923.field_41178, THUNDER_STRIKE_POLEARM_KEY, new ThunderStrikePolearmItem(new class_1792.class_1793().method_63686(THUNDER_STRIKE_POLEARM_KEY).method_57348(createMelee(11.0, -2.8))));
-        DRAGONS_BREATH_CANNON = (class_1792) class_2378.method_39197(class_7923.field_41178, DRAGONS_BREATH_CANNON_KEY, new DragonsBreathCannonItem(new class_1792.class_1793().method_63686(DRAGONS_BREATH_CANNON_KEY)));
+        BACON_CURRENCY = class_2378.method_39197(class_7923.field_41178, BACON_KEY, new class_1792(new class_1792.class_1793().method_63686(BACON_KEY)));
+        OBSIDIAN_CRUSHER = class_2378.method_39197(class_7923.field_41178, OBSIDIAN_CRUSHER_KEY, new ObsidianCrusherItem(new class_1792.class_1793().method_63686(OBSIDIAN_CRUSHER_KEY).method_57348(createMelee(13.0, -3.2))));
+        GALE_BOW = class_2378.method_39197(class_7923.field_41178, GALE_BOW_KEY, new GaleBowItem(new class_1792.class_1793().method_63686(GALE_BOW_KEY)));
+        MAGMA_CINDERBLADE = class_2378.method_39197(class_7923.field_41178, MAGMA_CINDERBLADE_KEY, new MagmaCinderbladeItem(new class_1792.class_1793().method_63686(MAGMA_CINDERBLADE_KEY).method_57348(createMelee(9.0, -2.4))));
+        THUNDER_STRIKE_POLEARM = class_2378.method_39197(class_7923.field_41178, THUNDER_STRIKE_POLEARM_KEY, new ThunderStrikePolearmItem(new class_1792.class_1793().method_63686(THUNDER_STRIKE_POLEARM_KEY).method_57348(createMelee(11.0, -2.8))));
+        DRAGONS_BREATH_CANNON = class_2378.method_39197(class_7923.field_41178, DRAGONS_BREATH_CANNON_KEY, new DragonsBreathCannonItem(new class_1792.class_1793().method_63686(DRAGONS_BREATH_CANNON_KEY)));
         
-        LUCK_DICE = (class_1792) class_2378.method_39197(class_7923.field_41178, LUCK_DICE_KEY, new LuckDiceItem(new class_1792.class_1793().method_63686(LUCK_DICE_KEY)));
-        SPECTATOR_SPHERE = (class_1792) class_2378.method_39197(class_7923.field_41178, SPECTATOR_SPHERE_KEY, new SpectatorSphereItem(new class_1792.class_1793().method_63686(SPECTATOR_SPHERE_KEY)));
-        FREEZE_RAY = (class_1792) class_2378.method_39197(class_7923.field_41178, FREEZE_RAY_KEY, new FreezeRayItem(new class_1792.class_1793().method_63686(FREEZE_RAY_KEY)));
-        GRAPPLING_HOOK = (class_1792) class_2378.method_39197(class_7923.field_41178, GRAPPLING_HOOK_KEY, new GrapplingHookItem(new class_1792.class_1793().method_63686(GRAPPLING_HOOK_KEY).method_57348(createMelee(6.0, -2.0))));
-        COPYCAT = (class_1792) class_2378.method_39197(class_7923.field_41178, COPYCAT_KEY, new CopycatItem(new class_1792.class_1793().method_63686(COPYCAT_KEY)));
+        LUCK_DICE = class_2378.method_39197(class_7923.field_41178, LUCK_DICE_KEY, new LuckDiceItem(new class_1792.class_1793().method_63686(LUCK_DICE_KEY)));
+        SPECTATOR_SPHERE = class_2378.method_39197(class_7923.field_41178, SPECTATOR_SPHERE_KEY, new SpectatorSphereItem(new class_1792.class_1793().method_63686(SPECTATOR_SPHERE_KEY)));
+        FREEZE_RAY = class_2378.method_39197(class_7923.field_41178, FREEZE_RAY_KEY, new FreezeRayItem(new class_1792.class_1793().method_63686(FREEZE_RAY_KEY)));
+        GRAPPLING_HOOK = class_2378.method_39197(class_7923.field_41178, GRAPPLING_HOOK_KEY, new GrapplingHookItem(new class_1792.class_1793().method_63686(GRAPPLING_HOOK_KEY).method_57348(createMelee(6.0, -2.0))));
+        COPYCAT = class_2378.method_39197(class_7923.field_41178, COPYCAT_KEY, new CopycatItem(new class_1792.class_1793().method_63686(COPYCAT_KEY)));
         
-        GOD_HELMET = (class_1792) class_2378.method_39197(class_7923.field_41178, GOD_HELMET_KEY, new GodArmorItem(GOD_MATERIAL, class_8051.field_41934, new class_1792.class_1793().method_63686(GOD_HELMET_KEY).method_7895(class_8051.field_41934.method_56690(GOD_BASE_DURABILITY))));
-        GOD_CHESTPLATE = (class_1792) class_2378.method_39197(class_7923.field_41178, GOD_CHESTPLATE_KEY, new GodArmorItem(GOD_MATERIAL, class_8051.field_41935, new class_1792.class_1793().method_63686(GOD_CHESTPLATE_KEY).method_7895(class_8051.field_41935.method_56690(GOD_BASE_DURABILITY))));
-        GOD_LEGGINGS = (class_1792) class_2378.method_39197(class_7923.field_41178, GOD_LEGGINGS_KEY, new GodArmorItem(GOD_MATERIAL, class_8051.field_41936, new class_1792.class_1793().method_63686(GOD_LEGGINGS_KEY).method_7895(class_8051.field_41936.method_56690(GOD_BASE_DURABILITY))));
-        GOD_BOOTS = (class_1792) class_2378.method_39197(class_7923.field_41178, GOD_BOOTS_KEY, new GodArmorItem(GOD_MATERIAL, class_8051.field_41937, new class_1792.class_1793().method_63686(GOD_BOOTS_KEY).method_7895(class_8051.field_41937.method_56690(GOD_BASE_DURABILITY))));
+        GOD_HELMET = class_2378.method_39197(class_7923.field_41178, GOD_HELMET_KEY, new GodArmorItem(GOD_MATERIAL, class_8051.field_41934, new class_1792.class_1793().method_63686(GOD_HELMET_KEY).method_7895(class_8051.field_41934.method_56690(GOD_BASE_DURABILITY))));
+        GOD_CHESTPLATE = class_2378.method_39197(class_7923.field_41178, GOD_CHESTPLATE_KEY, new GodArmorItem(GOD_MATERIAL, class_8051.field_41935, new class_1792.class_1793().method_63686(GOD_CHESTPLATE_KEY).method_7895(class_8051.field_41935.method_56690(GOD_BASE_DURABILITY))));
+        GOD_LEGGINGS = class_2378.method_39197(class_7923.field_41178, GOD_LEGGINGS_KEY, new GodArmorItem(GOD_MATERIAL, class_8051.field_41936, new class_1792.class_1793().method_63686(GOD_LEGGINGS_KEY).method_7895(class_8051.field_41936.method_56690(GOD_BASE_DURABILITY))));
+        GOD_BOOTS = class_2378.method_39197(class_7923.field_41178, GOD_BOOTS_KEY, new GodArmorItem(GOD_MATERIAL, class_8051.field_41937, new class_1792.class_1793().method_63686(GOD_BOOTS_KEY).method_7895(class_8051.field_41937.method_56690(GOD_BASE_DURABILITY))));
         
-        GOD_SPEAR = (class_1792) class_2378.method_39197(class_7923.field_41178, GOD_SPEAR_KEY, new GodSpearItem(new class_1792.class_1793().method_63686(GOD_SPEAR_KEY)));
+        GOD_SPEAR = class_2378.method_39197(class_7923.field_41178, GOD_SPEAR_KEY, new GodSpearItem(new class_1792.class_1793().method_63686(GOD_SPEAR_KEY)));
         
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((ItemGroupEvents.ModifyEntries) entries -> {
             entries.method_45421(OBSIDIAN_CRUSHER); entries.method_45421(MAGMA_CINDERBLADE); entries.method_45421(THUNDER_STRIKE_POLEARM);
