@@ -126,7 +126,7 @@ public class ModItems {
         
         GOD_SPEAR = class_2378.method_39197(class_7923.field_41178, GOD_SPEAR_KEY, new GodSpearItem(new class_1792.class_1793().method_63686(GOD_SPEAR_KEY)));
         
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((ItemGroupEvents.ModifyEntries) entries -> {
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> {
             entries.method_45421(OBSIDIAN_CRUSHER); entries.method_45421(MAGMA_CINDERBLADE); entries.method_45421(THUNDER_STRIKE_POLEARM);
             entries.method_45421(DRAGONS_BREATH_CANNON); entries.method_45421(GALE_BOW);
             entries.method_45421(LUCK_DICE); entries.method_45421(SPECTATOR_SPHERE); entries.method_45421(FREEZE_RAY); entries.method_45421(GRAPPLING_HOOK); entries.method_45421(COPYCAT);
@@ -135,7 +135,7 @@ public class ModItems {
             entries.method_45421(GOD_SPEAR);
         });
 
-        ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+        ServerTickEvents.END_SERVER_TICK.register(server -> {
             int currentTick = server.method_3780();
 
             for (class_3222 player : server.method_3760().method_14571()) {
