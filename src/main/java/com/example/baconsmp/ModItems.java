@@ -58,7 +58,7 @@ public class ModItems {
     
     public static final class_1741 GOD_MATERIAL = new class_1741(
             GOD_BASE_DURABILITY,
-            java.util.Map.of(
+            Map.of(
                     class_8051.field_41934, 10,
                     class_8051.field_41935, 15,
                     class_8051.field_41936, 20,
